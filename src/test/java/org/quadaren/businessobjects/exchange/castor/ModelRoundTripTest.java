@@ -2,6 +2,7 @@ package org.quadaren.businessobjects.exchange.castor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.quadaren.businessobjects.exchange.castor.types.EndDecoratorTypeType;
@@ -67,7 +68,9 @@ public class ModelRoundTripTest {
         root.setSubModel(subModel);
         model.setRootNode(root);
 
-        Model back = CastorXml.read(Model.class, CastorXml.write(model));
+        String xml = CastorXml.write(model);
+        assertTrue(xml, xml.contains("<srcTerminus") && xml.contains("lastNodeIndex=\"4\""));
+        Model back = CastorXml.read(Model.class, xml);
 
         assertEquals(4, back.getLastNodeIndex());
         assertEquals(1, back.getLastEdgeIndex());
