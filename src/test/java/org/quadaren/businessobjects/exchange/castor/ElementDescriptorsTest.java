@@ -13,8 +13,8 @@ import org.quadaren.businessobjects.exchange.castor.types.LineStyleType;
  */
 public class ElementDescriptorsTest {
 
-    private static void assertRoundTrip(final String xmlName, final String value, final Object element)
-    throws Exception {
+    private static void assertRoundTrip(final String xmlName, final String value,
+            final Object element) throws Exception {
         String xml = CastorXml.write(element);
         assertTrue(xml, xml.contains("<" + xmlName + " ") || xml.contains("<" + xmlName + ">"));
         assertTrue(xml, xml.contains(value));

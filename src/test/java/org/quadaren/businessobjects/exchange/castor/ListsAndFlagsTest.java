@@ -71,16 +71,16 @@ public class ListsAndFlagsTest {
         SrcTerminus terminus = new SrcTerminus();
         terminus.setCreationSerial(3);
 
-        for (String xml : new String[] {CastorXml.write(rootAttribute),
-                CastorXml.write(shapeAttribute), CastorXml.write(terminus)}) {
+        String rootXml = CastorXml.write(rootAttribute);
+        String shapeXml = CastorXml.write(shapeAttribute);
+        String terminusXml = CastorXml.write(terminus);
+        for (String xml : new String[] {rootXml, shapeXml, terminusXml}) {
             assertFalse(xml, xml.contains("objectTypeId") || xml.contains("lineWidth")
                     || xml.contains("gap"));
         }
-        assertFalse(CastorXml.read(RootAttribute.class, CastorXml.write(rootAttribute))
-                .hasObjectTypeId());
-        assertFalse(CastorXml.read(ShapeAttribute.class, CastorXml.write(shapeAttribute))
-                .hasLineWidth());
-        SrcTerminus backTerminus = CastorXml.read(SrcTerminus.class, CastorXml.write(terminus));
+        assertFalse(CastorXml.read(RootAttribute.class, rootXml).hasObjectTypeId());
+        assertFalse(CastorXml.read(ShapeAttribute.class, shapeXml).hasLineWidth());
+        SrcTerminus backTerminus = CastorXml.read(SrcTerminus.class, terminusXml);
         assertFalse(backTerminus.hasGap());
         assertTrue(backTerminus.hasCreationSerial());
 
