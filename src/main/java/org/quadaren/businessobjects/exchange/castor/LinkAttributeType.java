@@ -202,7 +202,7 @@ public abstract class LinkAttributeType extends CanvasAttributeType implements j
 			throw new IndexOutOfBoundsException("getBendPoint: Index value '" + index + "' not in range [0.." + (this._bendPointList.size() - 1) + "]");
 		}
 
-		return (BendPoint) _bendPointList.get(index);
+		return _bendPointList.get(index);
 	}
 
 	/**
@@ -211,10 +211,9 @@ public abstract class LinkAttributeType extends CanvasAttributeType implements j
 	 * @return this collection as an Array
 	 */
 	public BendPoint[] getBendPoint() {
-		final BendPoint[] array = new BendPoint[0];
 		// Passing a zero-length array lets toArray allocate one of the right size, so the result
 		// is a new array and an empty list gives an empty array, not null.
-		return (BendPoint[]) this._bendPointList.toArray(array);
+		return this._bendPointList.toArray(new BendPoint[0]);
 	}
 
 	/**
@@ -289,7 +288,7 @@ public abstract class LinkAttributeType extends CanvasAttributeType implements j
 			throw new IndexOutOfBoundsException("getPropertyRef: Index value '" + index + "' not in range [0.." + (this._propertyRefList.size() - 1) + "]");
 		}
 
-		return (PropertyRef) _propertyRefList.get(index);
+		return _propertyRefList.get(index);
 	}
 
 	/**
@@ -298,9 +297,8 @@ public abstract class LinkAttributeType extends CanvasAttributeType implements j
 	 * @return this collection as an Array
 	 */
 	public PropertyRef[] getPropertyRef() {
-		final PropertyRef[] array = new PropertyRef[0];
 		// Returns a fresh array; changing it does not change the stored property references.
-		return (PropertyRef[]) this._propertyRefList.toArray(array);
+		return this._propertyRefList.toArray(new PropertyRef[0]);
 	}
 
 	/**
@@ -416,8 +414,7 @@ public abstract class LinkAttributeType extends CanvasAttributeType implements j
 	public boolean removeBendPoint(final BendPoint vBendPoint) {
 		// Removes only the first element equal to the argument and returns false when none
 		// matches.
-		final boolean removed = _bendPointList.remove(vBendPoint);
-		return removed;
+		return _bendPointList.remove(vBendPoint);
 	}
 
 	/**
@@ -429,8 +426,7 @@ public abstract class LinkAttributeType extends CanvasAttributeType implements j
 	public BendPoint removeBendPointAt(final int index) {
 		// No bounds check of its own: an index out of range makes ArrayList throw
 		// IndexOutOfBoundsException.
-		final java.lang.Object obj = this._bendPointList.remove(index);
-		return (BendPoint) obj;
+		return this._bendPointList.remove(index);
 	}
 
 	/**
@@ -440,8 +436,7 @@ public abstract class LinkAttributeType extends CanvasAttributeType implements j
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removePropertyRef(final PropertyRef vPropertyRef) {
-		final boolean removed = _propertyRefList.remove(vPropertyRef);
-		return removed;
+		return _propertyRefList.remove(vPropertyRef);
 	}
 
 	/**
@@ -451,8 +446,7 @@ public abstract class LinkAttributeType extends CanvasAttributeType implements j
 	 * @return the element removed from the collection
 	 */
 	public PropertyRef removePropertyRefAt(final int index) {
-		final java.lang.Object obj = this._propertyRefList.remove(index);
-		return (PropertyRef) obj;
+		return this._propertyRefList.remove(index);
 	}
 
 	/**

@@ -151,7 +151,7 @@ public abstract class LinkTerminusType extends CanvasAttributeType implements ja
 			throw new IndexOutOfBoundsException("getPropertyRef: Index value '" + index + "' not in range [0.." + (this._propertyRefList.size() - 1) + "]");
 		}
 
-		return (PropertyRef) _propertyRefList.get(index);
+		return _propertyRefList.get(index);
 	}
 
 	/**
@@ -160,9 +160,8 @@ public abstract class LinkTerminusType extends CanvasAttributeType implements ja
 	 * @return this collection as an Array
 	 */
 	public PropertyRef[] getPropertyRef() {
-		final PropertyRef[] array = new PropertyRef[0];
 		// The array is a new copy sized by toArray; an empty list yields a zero-length array.
-		return (PropertyRef[]) this._propertyRefList.toArray(array);
+		return this._propertyRefList.toArray(new PropertyRef[0]);
 	}
 
 	/**
@@ -222,8 +221,7 @@ public abstract class LinkTerminusType extends CanvasAttributeType implements ja
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removePropertyRef(final PropertyRef vPropertyRef) {
-		final boolean removed = _propertyRefList.remove(vPropertyRef);
-		return removed;
+		return _propertyRefList.remove(vPropertyRef);
 	}
 
 	/**
@@ -233,9 +231,8 @@ public abstract class LinkTerminusType extends CanvasAttributeType implements ja
 	 * @return the element removed from the collection
 	 */
 	public PropertyRef removePropertyRefAt(final int index) {
-		final java.lang.Object obj = this._propertyRefList.remove(index);
 		// Out-of-range indices are left to ArrayList, which throws IndexOutOfBoundsException.
-		return (PropertyRef) obj;
+		return this._propertyRefList.remove(index);
 	}
 
 	/**

@@ -78,7 +78,7 @@ public abstract class ListAnnotationPropertyType extends PropertyType implements
 			throw new IndexOutOfBoundsException("getListItem: Index value '" + index + "' not in range [0.." + (this._listItemList.size() - 1) + "]");
 		}
 
-		return (ListItem) _listItemList.get(index);
+		return _listItemList.get(index);
 	}
 
 	/**
@@ -87,9 +87,8 @@ public abstract class ListAnnotationPropertyType extends PropertyType implements
 	 * @return this collection as an Array
 	 */
 	public ListItem[] getListItem() {
-		final ListItem[] array = new ListItem[0];
 		// The zero-length array makes toArray return a new, correctly sized copy.
-		return (ListItem[]) this._listItemList.toArray(array);
+		return this._listItemList.toArray(new ListItem[0]);
 	}
 
 	/**
@@ -140,8 +139,7 @@ public abstract class ListAnnotationPropertyType extends PropertyType implements
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeListItem(final ListItem vListItem) {
-		final boolean removed = _listItemList.remove(vListItem);
-		return removed;
+		return _listItemList.remove(vListItem);
 	}
 
 	/**
@@ -152,8 +150,7 @@ public abstract class ListAnnotationPropertyType extends PropertyType implements
 	 */
 	public ListItem removeListItemAt(final int index) {
 		// Relies on ArrayList to throw IndexOutOfBoundsException for a bad index.
-		final java.lang.Object obj = this._listItemList.remove(index);
-		return (ListItem) obj;
+		return this._listItemList.remove(index);
 	}
 
 	/**

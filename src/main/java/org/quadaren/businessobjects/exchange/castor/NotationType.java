@@ -179,7 +179,7 @@ public abstract class NotationType implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getObjectType: Index value '" + index + "' not in range [0.." + (this._objectTypeList.size() - 1) + "]");
 		}
 
-		return (ObjectType) _objectTypeList.get(index);
+		return _objectTypeList.get(index);
 	}
 
 	/**
@@ -188,9 +188,8 @@ public abstract class NotationType implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public ObjectType[] getObjectType() {
-		final ObjectType[] array = new ObjectType[0];
 		// Returns a new array, empty when there are no object types.
-		return (ObjectType[]) this._objectTypeList.toArray(array);
+		return this._objectTypeList.toArray(new ObjectType[0]);
 	}
 
 	/**
@@ -286,8 +285,7 @@ public abstract class NotationType implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeObjectType(final ObjectType vObjectType) {
-		final boolean removed = _objectTypeList.remove(vObjectType);
-		return removed;
+		return _objectTypeList.remove(vObjectType);
 	}
 
 	/**
@@ -297,8 +295,7 @@ public abstract class NotationType implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public ObjectType removeObjectTypeAt(final int index) {
-		final java.lang.Object obj = this._objectTypeList.remove(index);
-		return (ObjectType) obj;
+		return this._objectTypeList.remove(index);
 	}
 
 	/**

@@ -348,8 +348,7 @@ implements java.io.Serializable
         // The zero-length array only fixes the element type. toArray returns a new array sized to
         // the list, so changes to the result do not reach the list. An empty list gives an empty
         // array, never null.
-        BooleanAnnotationProperty[] array = new BooleanAnnotationProperty[0];
-        return (BooleanAnnotationProperty[]) _booleanAnnotationPropertyList.toArray(array);
+        return _booleanAnnotationPropertyList.toArray(new BooleanAnnotationProperty[0]);
     }
 
     /**
@@ -400,8 +399,7 @@ implements java.io.Serializable
     {
         // Returns a new array, so the caller may modify it freely. An empty list yields a
         // zero-length array.
-        IntegerAnnotationProperty[] array = new IntegerAnnotationProperty[0];
-        return (IntegerAnnotationProperty[]) _integerAnnotationPropertyList.toArray(array);
+        return _integerAnnotationPropertyList.toArray(new IntegerAnnotationProperty[0]);
     }
 
     /**
@@ -451,8 +449,7 @@ implements java.io.Serializable
     {
         // Returns a new array that is detached from the list. It is empty, not null, when there
         // are no entries.
-        ListAnnotationProperty[] array = new ListAnnotationProperty[0];
-        return (ListAnnotationProperty[]) _listAnnotationPropertyList.toArray(array);
+        return _listAnnotationPropertyList.toArray(new ListAnnotationProperty[0]);
     }
 
     /**
@@ -502,8 +499,7 @@ implements java.io.Serializable
     {
         // Returns a new array that is detached from the list. It is empty, not null, when there
         // are no entries.
-        NumberAnnotationProperty[] array = new NumberAnnotationProperty[0];
-        return (NumberAnnotationProperty[]) _numberAnnotationPropertyList.toArray(array);
+        return _numberAnnotationPropertyList.toArray(new NumberAnnotationProperty[0]);
     }
 
     /**
@@ -553,8 +549,7 @@ implements java.io.Serializable
     {
         // Returns a new array that is detached from the list. It is empty, not null, when there
         // are no entries.
-        TextAnnotationProperty[] array = new TextAnnotationProperty[0];
-        return (TextAnnotationProperty[]) _textAnnotationPropertyList.toArray(array);
+        return _textAnnotationPropertyList.toArray(new TextAnnotationProperty[0]);
     }
 
     /**
@@ -724,8 +719,7 @@ implements java.io.Serializable
     {
         // Removes only the first element equal to the argument by equals(). Returns false if none
         // matched, which includes an empty list.
-        boolean removed = _booleanAnnotationPropertyList.remove(vBooleanAnnotationProperty);
-        return removed;
+        return _booleanAnnotationPropertyList.remove(vBooleanAnnotationProperty);
     }
 
     /**
@@ -741,8 +735,7 @@ implements java.io.Serializable
     {
         // No custom bounds check here. The list itself throws IndexOutOfBoundsException for index
         // < 0 or >= size, and later elements shift left by one.
-        java.lang.Object obj = _booleanAnnotationPropertyList.remove(index);
-        return (BooleanAnnotationProperty) obj;
+        return _booleanAnnotationPropertyList.remove(index);
     }
 
     /**
@@ -757,8 +750,7 @@ implements java.io.Serializable
             final IntegerAnnotationProperty vIntegerAnnotationProperty)
     {
         // Removes only the first equal entry. Returns false when nothing matches.
-        boolean removed = _integerAnnotationPropertyList.remove(vIntegerAnnotationProperty);
-        return removed;
+        return _integerAnnotationPropertyList.remove(vIntegerAnnotationProperty);
     }
 
     /**
@@ -773,8 +765,7 @@ implements java.io.Serializable
             final int index)
     {
         // The list throws for index < 0 or >= size. Later entries move down by one.
-        java.lang.Object obj = _integerAnnotationPropertyList.remove(index);
-        return (IntegerAnnotationProperty) obj;
+        return _integerAnnotationPropertyList.remove(index);
     }
 
     /**
@@ -789,8 +780,7 @@ implements java.io.Serializable
             final ListAnnotationProperty vListAnnotationProperty)
     {
         // Removes only the first equal entry. Returns false when nothing matches.
-        boolean removed = _listAnnotationPropertyList.remove(vListAnnotationProperty);
-        return removed;
+        return _listAnnotationPropertyList.remove(vListAnnotationProperty);
     }
 
     /**
@@ -805,8 +795,7 @@ implements java.io.Serializable
             final int index)
     {
         // The list throws for index < 0 or >= size. Later entries move down by one.
-        java.lang.Object obj = _listAnnotationPropertyList.remove(index);
-        return (ListAnnotationProperty) obj;
+        return _listAnnotationPropertyList.remove(index);
     }
 
     /**
@@ -821,8 +810,7 @@ implements java.io.Serializable
             final NumberAnnotationProperty vNumberAnnotationProperty)
     {
         // Removes only the first equal entry. Returns false when nothing matches.
-        boolean removed = _numberAnnotationPropertyList.remove(vNumberAnnotationProperty);
-        return removed;
+        return _numberAnnotationPropertyList.remove(vNumberAnnotationProperty);
     }
 
     /**
@@ -837,8 +825,7 @@ implements java.io.Serializable
             final int index)
     {
         // The list throws for index < 0 or >= size. Later entries move down by one.
-        java.lang.Object obj = _numberAnnotationPropertyList.remove(index);
-        return (NumberAnnotationProperty) obj;
+        return _numberAnnotationPropertyList.remove(index);
     }
 
     /**
@@ -853,8 +840,7 @@ implements java.io.Serializable
             final TextAnnotationProperty vTextAnnotationProperty)
     {
         // Removes only the first equal entry. Returns false when nothing matches.
-        boolean removed = _textAnnotationPropertyList.remove(vTextAnnotationProperty);
-        return removed;
+        return _textAnnotationPropertyList.remove(vTextAnnotationProperty);
     }
 
     /**
@@ -869,8 +855,7 @@ implements java.io.Serializable
             final int index)
     {
         // The list throws for index < 0 or >= size. Later entries move down by one.
-        java.lang.Object obj = _textAnnotationPropertyList.remove(index);
-        return (TextAnnotationProperty) obj;
+        return _textAnnotationPropertyList.remove(index);
     }
 
     /**

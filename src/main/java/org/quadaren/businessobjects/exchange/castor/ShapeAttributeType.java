@@ -90,11 +90,9 @@ implements java.io.Serializable {
 
 	public PropertyRef[] getPropertyRef()
 	{
-		int size = _propertyRefList.size();
-		PropertyRef[] mArray = new PropertyRef[size];
 		// The array is presized to the list, so toArray fills and returns it; empty list gives a
 		// zero-length array.
-		return (PropertyRef[]) _propertyRefList.toArray(mArray);
+		return _propertyRefList.toArray(new PropertyRef[_propertyRefList.size()]);
 	}
 
 	public int getPropertyRefCount()
@@ -141,15 +139,13 @@ implements java.io.Serializable {
 	public boolean removePropertyRef(final PropertyRef vPropertyRef)
 	{
 		// Removes only the first entry equal to the argument; duplicates stay.
-		boolean removed = _propertyRefList.remove(vPropertyRef);
-		return removed;
+		return _propertyRefList.remove(vPropertyRef);
 	}
 
 	public PropertyRef removePropertyRefAt(final int index)
 	{
 		// Unlike getPropertyRef, no own bounds check, so the list's exception and message apply.
-		Object obj = _propertyRefList.remove(index);
-		return (PropertyRef) obj;
+		return _propertyRefList.remove(index);
 	}
 
 	public void setFigureDefinition(final java.lang.String figureDefinition)

@@ -92,11 +92,9 @@ public abstract class SubModelType implements java.io.Serializable {
 
 	public LabelNode[] getLabelNode()
 	{
-		int size = _labelNodeList.size();
-		LabelNode[] mArray = new LabelNode[size];
 		// Returns a new array, so changing the array does not alter the list, but the elements are
 		// shared.
-		return (LabelNode[]) _labelNodeList.toArray(mArray);
+		return _labelNodeList.toArray(new LabelNode[_labelNodeList.size()]);
 	}
 
 	public int getLabelNodeCount()
@@ -116,10 +114,8 @@ public abstract class SubModelType implements java.io.Serializable {
 
 	public LinkEdge[] getLinkEdge()
 	{
-		int size = _linkEdgeList.size();
-		LinkEdge[] mArray = new LinkEdge[size];
 		// Zero edges yields a zero-length array, not null.
-		return (LinkEdge[]) _linkEdgeList.toArray(mArray);
+		return _linkEdgeList.toArray(new LinkEdge[_linkEdgeList.size()]);
 	}
 
 	public int getLinkEdgeCount()
@@ -139,9 +135,7 @@ public abstract class SubModelType implements java.io.Serializable {
 
 	public RootNode[] getRootNode()
 	{
-		int size = _rootNodeList.size();
-		RootNode[] mArray = new RootNode[size];
-		return (RootNode[]) _rootNodeList.toArray(mArray);
+		return _rootNodeList.toArray(new RootNode[_rootNodeList.size()]);
 	}
 
 	public int getRootNodeCount()
@@ -161,9 +155,7 @@ public abstract class SubModelType implements java.io.Serializable {
 
 	public ShapeNode[] getShapeNode()
 	{
-		int size = _shapeNodeList.size();
-		ShapeNode[] mArray = new ShapeNode[size];
-		return (ShapeNode[]) _shapeNodeList.toArray(mArray);
+		return _shapeNodeList.toArray(new ShapeNode[_shapeNodeList.size()]);
 	}
 
 	public int getShapeNodeCount()
@@ -234,51 +226,43 @@ public abstract class SubModelType implements java.io.Serializable {
 	public boolean removeLabelNode(final LabelNode vLabelNode)
 	{
 		// Uses equals and removes only the first match; returns false when nothing matched.
-		boolean removed = _labelNodeList.remove(vLabelNode);
-		return removed;
+		return _labelNodeList.remove(vLabelNode);
 	}
 
 	public LabelNode removeLabelNodeAt(final int index)
 	{
 		// Relies on the list's own bounds check, unlike getLabelNode.
-		Object obj = _labelNodeList.remove(index);
-		return (LabelNode) obj;
+		return _labelNodeList.remove(index);
 	}
 
 	public boolean removeLinkEdge(final LinkEdge vLinkEdge)
 	{
-		boolean removed = _linkEdgeList.remove(vLinkEdge);
-		return removed;
+		return _linkEdgeList.remove(vLinkEdge);
 	}
 
 	public LinkEdge removeLinkEdgeAt(final int index)
 	{
-		Object obj = _linkEdgeList.remove(index);
-		return (LinkEdge) obj;
+		return _linkEdgeList.remove(index);
 	}
 
 	public boolean removeRootNode(final RootNode vRootNode)
 	{
-		boolean removed = _rootNodeList.remove(vRootNode);
-		return removed;
+		return _rootNodeList.remove(vRootNode);
 	}
 
 	public RootNode removeRootNodeAt(final int index)
 	{
-		Object obj = _rootNodeList.remove(index);
-		return (RootNode) obj;
+		return _rootNodeList.remove(index);
 	}
 
 	public boolean removeShapeNode(final ShapeNode vShapeNode)
 	{
-		boolean removed = _shapeNodeList.remove(vShapeNode);
-		return removed;
+		return _shapeNodeList.remove(vShapeNode);
 	}
 
 	public ShapeNode removeShapeNodeAt(final int index)
 	{
-		Object obj = _shapeNodeList.remove(index);
-		return (ShapeNode) obj;
+		return _shapeNodeList.remove(index);
 	}
 
 	public void setLabelNode(final int index, final LabelNode vLabelNode)
