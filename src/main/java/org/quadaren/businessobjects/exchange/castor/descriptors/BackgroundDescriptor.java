@@ -38,7 +38,7 @@ public class BackgroundDescriptor extends ColourTypeDescriptor {
     
     public FieldDescriptor getIdentity() {
         // Falls back to the parent's identity, because this class never sets its own.
-        return (_identity == null)?super.getIdentity():(FieldDescriptor)_identity;
+        return (_identity == null)?super.getIdentity():_identity;
     }
     
     public Class getJavaClass() {

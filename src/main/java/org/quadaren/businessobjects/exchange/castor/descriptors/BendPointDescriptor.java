@@ -35,7 +35,7 @@ public class BendPointDescriptor extends BendPointTypeDescriptor  {
     
     public FieldDescriptor getIdentity() {
         // _identity is never assigned, so the parent's identity is always returned.
-        return (_identity == null)?super.getIdentity():(FieldDescriptor)_identity;
+        return (_identity == null)?super.getIdentity():_identity;
     }
     
     public Class getJavaClass() {

@@ -193,7 +193,7 @@ public class BendPointTypeDescriptor extends XMLClassDescriptorImpl {
     
 	public FieldDescriptor getIdentity() {
         // No fallback here; this base descriptor reports no identity field.
-        return (FieldDescriptor)_identity;
+        return _identity;
     }
     
 	public Class getJavaClass() {

@@ -36,7 +36,7 @@ public class BooleanAnnotationPropertyDescriptor extends BooleanAnnotationProper
     
     public FieldDescriptor getIdentity() {
         // Identity comes from the parent chain, since this class leaves its own unset.
-        return (_identity == null)?super.getIdentity():(FieldDescriptor)_identity;
+        return (_identity == null)?super.getIdentity():_identity;
     }
     
     public Class getJavaClass() {

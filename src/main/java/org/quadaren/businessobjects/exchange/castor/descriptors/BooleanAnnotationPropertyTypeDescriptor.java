@@ -96,7 +96,7 @@ public class BooleanAnnotationPropertyTypeDescriptor extends PropertyTypeDescrip
 	public FieldDescriptor getIdentity() {
         // Defers to PropertyTypeDescriptor whenever no identity is set locally, which is always
         // the case here.
-        return (_identity == null)?super.getIdentity():(FieldDescriptor)_identity;
+        return (_identity == null)?super.getIdentity():_identity;
     }
     
 	public Class getJavaClass() {

@@ -98,7 +98,7 @@ public class CanvasAttributeTypeDescriptor extends XMLClassDescriptorImpl {
     
 	public FieldDescriptor getIdentity() {
         // Always null, because no identity field is ever set on this base descriptor.
-        return (FieldDescriptor)_identity;
+        return _identity;
     }
     
 	public Class getJavaClass() {

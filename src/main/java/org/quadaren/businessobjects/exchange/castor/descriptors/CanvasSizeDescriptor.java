@@ -36,7 +36,7 @@ public class CanvasSizeDescriptor extends DimensionTypeDescriptor {
     
     public FieldDescriptor getIdentity() {
         // Uses the dimension type's identity, since none is set here.
-        return (_identity == null)?super.getIdentity():(FieldDescriptor)_identity;
+        return (_identity == null)?super.getIdentity():_identity;
     }
     
     public Class getJavaClass() {

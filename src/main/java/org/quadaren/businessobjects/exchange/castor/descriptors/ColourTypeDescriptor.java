@@ -181,7 +181,7 @@ public class ColourTypeDescriptor extends XMLClassDescriptorImpl {
     }
     
 	public FieldDescriptor getIdentity() {
-        return (FieldDescriptor)_identity;
+        return _identity;
     }
     
 	public Class getJavaClass() {

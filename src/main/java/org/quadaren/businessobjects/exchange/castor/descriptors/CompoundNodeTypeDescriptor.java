@@ -79,7 +79,7 @@ public class CompoundNodeTypeDescriptor extends XMLClassDescriptorImpl {
     }
     
 	public FieldDescriptor getIdentity() {
-        return (FieldDescriptor)_identity;
+        return _identity;
     }
     
 	public Class getJavaClass() {

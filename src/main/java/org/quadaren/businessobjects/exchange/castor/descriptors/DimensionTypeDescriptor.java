@@ -130,7 +130,7 @@ public class DimensionTypeDescriptor extends XMLClassDescriptorImpl {
     }
     
 	public FieldDescriptor getIdentity() {
-        return (FieldDescriptor)_identity;
+        return _identity;
     }
     
 	public Class getJavaClass() {

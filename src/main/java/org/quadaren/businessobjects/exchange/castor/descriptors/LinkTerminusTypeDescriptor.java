@@ -239,7 +239,7 @@ public class LinkTerminusTypeDescriptor extends CanvasAttributeTypeDescriptor {
     }
     
 	public FieldDescriptor getIdentity() {
-        return (_identity == null)?super.getIdentity():(FieldDescriptor)_identity;
+        return (_identity == null)?super.getIdentity():_identity;
     }
     
 	public Class getJavaClass() {

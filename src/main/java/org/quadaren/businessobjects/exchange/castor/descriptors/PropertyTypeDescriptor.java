@@ -159,7 +159,7 @@ public class PropertyTypeDescriptor extends XMLClassDescriptorImpl {
     }
     
 	public FieldDescriptor getIdentity() {
-        return (FieldDescriptor)_identity;
+        return _identity;
     }
     
 	public Class getJavaClass() {

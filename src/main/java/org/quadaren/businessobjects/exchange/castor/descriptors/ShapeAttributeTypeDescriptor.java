@@ -274,7 +274,7 @@ public class ShapeAttributeTypeDescriptor extends TypedDrawingNodeAttributeTypeD
     }
     
 	public FieldDescriptor getIdentity() {
-        return (_identity == null)?super.getIdentity():(FieldDescriptor)_identity;
+        return (_identity == null)?super.getIdentity():_identity;
     }
     
 	public Class getJavaClass() {

@@ -231,7 +231,7 @@ public class SubModelTypeDescriptor extends XMLClassDescriptorImpl {
     }
     
 	public FieldDescriptor getIdentity() {
-        return (FieldDescriptor)_identity;
+        return _identity;
     }
     
 	public Class getJavaClass() {

@@ -77,7 +77,7 @@ public class TextAnnotationPropertyTypeDescriptor extends PropertyTypeDescriptor
     }
     
 	public FieldDescriptor getIdentity() {
-        return (_identity == null)?super.getIdentity():(FieldDescriptor)_identity;
+        return (_identity == null)?super.getIdentity():_identity;
     }
     
 	public Class getJavaClass() {

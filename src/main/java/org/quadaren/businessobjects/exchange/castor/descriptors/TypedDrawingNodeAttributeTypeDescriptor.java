@@ -86,7 +86,7 @@ public class TypedDrawingNodeAttributeTypeDescriptor extends CanvasAttributeType
     }
     
 	public FieldDescriptor getIdentity() {
-        return (_identity == null)?super.getIdentity():(FieldDescriptor)_identity;
+        return (_identity == null)?super.getIdentity():_identity;
     }
     
 	public Class getJavaClass() {
