@@ -89,8 +89,8 @@ public class BendPointTypeDescriptor extends XMLClassDescriptorImpl {
         fieldValidator.setValidator(typeValidator);
         // The bounds are the full Java int range, so only a missing or non-numeric value fails
         // here.
-        typeValidator.setMinInclusive(-2147483648);
-        typeValidator.setMaxInclusive(2147483647);
+        typeValidator.setMinInclusive(Integer.MIN_VALUE);
+        typeValidator.setMaxInclusive(Integer.MAX_VALUE);
         desc.setValidator(fieldValidator);
         
         
@@ -137,8 +137,8 @@ public class BendPointTypeDescriptor extends XMLClassDescriptorImpl {
         org.exolab.castor.xml.validators.IntValidator indexPosnValidator = null;
         indexPosnValidator = new org.exolab.castor.xml.validators.IntValidator();
         fieldValidator.setValidator(indexPosnValidator);
-        indexPosnValidator.setMinInclusive(-2147483648);
-        indexPosnValidator.setMaxInclusive(2147483647);
+        indexPosnValidator.setMinInclusive(Integer.MIN_VALUE);
+        indexPosnValidator.setMaxInclusive(Integer.MAX_VALUE);
         desc.setValidator(fieldValidator);
         
         

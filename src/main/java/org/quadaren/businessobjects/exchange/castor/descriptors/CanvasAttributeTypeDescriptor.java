@@ -85,8 +85,8 @@ public class CanvasAttributeTypeDescriptor extends XMLClassDescriptorImpl {
         fieldValidator.setValidator(typeValidator);
         // The limits equal Integer.MIN_VALUE and MAX_VALUE, so the check adds nothing beyond a
         // successful int parse.
-        typeValidator.setMinInclusive(-2147483648);
-        typeValidator.setMaxInclusive(2147483647);
+        typeValidator.setMinInclusive(Integer.MIN_VALUE);
+        typeValidator.setMaxInclusive(Integer.MAX_VALUE);
         desc.setValidator(fieldValidator);
         
     }

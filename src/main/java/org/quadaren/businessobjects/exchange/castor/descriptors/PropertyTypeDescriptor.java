@@ -77,8 +77,8 @@ public class PropertyTypeDescriptor extends XMLClassDescriptorImpl {
         org.exolab.castor.xml.validators.IntValidator idValidator = null;
         idValidator = new org.exolab.castor.xml.validators.IntValidator();
         fieldValidator.setValidator(idValidator);
-        idValidator.setMinInclusive(-2147483648);
-        idValidator.setMaxInclusive(2147483647);
+        idValidator.setMinInclusive(Integer.MIN_VALUE);
+        idValidator.setMaxInclusive(Integer.MAX_VALUE);
         desc.setValidator(fieldValidator);
         
         

@@ -74,8 +74,8 @@ public class TypedDrawingNodeAttributeTypeDescriptor extends CanvasAttributeType
         org.exolab.castor.xml.validators.IntValidator objectTypeIdValidator = null;
         objectTypeIdValidator = new org.exolab.castor.xml.validators.IntValidator();
         fieldValidator.setValidator(objectTypeIdValidator);
-        objectTypeIdValidator.setMinInclusive(-2147483648);
-        objectTypeIdValidator.setMaxInclusive(2147483647);
+        objectTypeIdValidator.setMinInclusive(Integer.MIN_VALUE);
+        objectTypeIdValidator.setMaxInclusive(Integer.MAX_VALUE);
         desc.setValidator(fieldValidator);
         
     }
